@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.
 package net.minecraft.entity;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,5 +13,13 @@ public class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect effect) {
 		effects.put(effect.func_188419_a(), effect);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return effects.get(potion);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return effects.values();
 	}
 }

@@ -1,16 +1,22 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+import java.util.function.Consumer;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_egyszeruLeves extends notenoughsoups12.ModElement {
 
-	public static Item block = new ItemCustom("egyszeruleves");
+	public static Item block = new ItemCustom("egyszeruleves", null);
 	@Override
 	public void load(FMLInitializationEvent event) {
 		bindModel(event, block, "egyszeruleves");
@@ -23,14 +29,26 @@ public class mcreator_egyszeruLeves extends notenoughsoups12.ModElement {
 					new ModelResourceLocation("notenoughsoups12:" + name, "inventory"));
 	}
 
-	// The six soups' item, registered when made, as salt is.
+	// The six soups' item, registered when made, as salt is; eating one runs its procedure, if any.
 	public static class ItemCustom extends ItemFood {
-		public ItemCustom(String name) {
+		private final Consumer<HashMap<String, Object>> procedure;
+
+		public ItemCustom(String name, Consumer<HashMap<String, Object>> procedure) {
 			super(6, 0.6F, false);
+			this.procedure = procedure;
 			func_77655_b(name);
 			setRegistryName(name);
 			func_77637_a(mcreator_notEnoughtSoupTab.tab);
 			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			if (procedure == null)
+				return;
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			procedure.accept(dependencies);
 		}
 	}
 

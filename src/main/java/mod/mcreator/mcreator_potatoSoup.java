@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_potatoSoup extends notenoughsoups12.ModElement {
 
-	public static Item block = new mcreator_egyszeruLeves.ItemCustom("potatosoup");
+	public static Item block = new mcreator_egyszeruLeves.ItemCustom("potatosoup", null);
 	@Override
 	public void load(FMLInitializationEvent event) {
 		mcreator_egyszeruLeves.bindModel(event, block, "potatosoup");

@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_stoneSoup extends notenoughsoups12.ModElement {
 
-	public static Item block = new mcreator_egyszeruLeves.ItemCustom("stonesoup");
+	public static Item block = new mcreator_egyszeruLeves.ItemCustom("stonesoup", null);
 	@Override
 	public void load(FMLInitializationEvent event) {
 		mcreator_egyszeruLeves.bindModel(event, block, "stonesoup");

@@ -2,14 +2,21 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.util.HashMap;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -58,6 +65,32 @@ public class notenoughsoups12Test {
 		for (int i = 0; i < items.length; i++) {
 			assertTrue(recipe.ingredients[i].apply(new ItemStack(items[i], 1)));
 			assertFalse(recipe.ingredients[i].apply(new ItemStack(soup, 1)));
+		}
+	}
+
+	@Test
+	public void eatingGivesTheSoupsEffects() {
+		ItemStack glowStoneSoups = new ItemStack(mcreator_glowStoneSoup.block, 2);
+		eat(glowStoneSoups, MobEffects.field_188423_x, MobEffects.field_76439_r);
+		assertEquals(1, glowStoneSoups.func_190916_E());
+		eat(new ItemStack(mcreator_goldenAppleSoup.block, 1), MobEffects.field_76420_g, MobEffects.field_76428_l, MobEffects.field_180152_w);
+		eat(new ItemStack(mcreator_carrotSoup.block, 1));
+
+		// the procedures given no entity, or one that is not living
+		HashMap<String, Object> dependencies = new HashMap<>();
+		mcreator_glowStoneSoupFoodEaten.executeProcedure(dependencies);
+		dependencies.put("entity", new Entity());
+		mcreator_glowStoneSoupFoodEaten.executeProcedure(dependencies);
+		mcreator_goldenAppleSoupFoodEaten.executeProcedure(dependencies);
+	}
+
+	private static void eat(ItemStack stack, Potion... potions) {
+		EntityPlayer player = new EntityPlayer();
+		((ItemFood) stack.func_77973_b()).func_77654_b(stack, null, player);
+		assertEquals(potions.length, player.func_70651_bq().size());
+		for (Potion potion : potions) {
+			assertEquals(40, player.func_70660_b(potion).func_76459_b());
+			assertEquals(1, player.func_70660_b(potion).func_76458_c());
 		}
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.
+package net.minecraft.world;
+
+public class World {
+}

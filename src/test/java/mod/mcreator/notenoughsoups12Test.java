@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
 
 import org.junit.BeforeClass;
@@ -91,6 +93,19 @@ public class notenoughsoups12Test {
 		for (Potion potion : potions) {
 			assertEquals(40, player.func_70660_b(potion).func_76459_b());
 			assertEquals(1, player.func_70660_b(potion).func_76458_c());
+		}
+	}
+
+	@Test
+	public void everyItemHasItsNameAndModel() throws Exception {
+		String assets = "src/main/resources/assets/notenoughsoups12/";
+		String lang = new String(Files.readAllBytes(Paths.get(assets + "lang/en_us.lang")));
+		assertTrue(lang.contains("itemGroup." + mcreator_notEnoughtSoupTab.tab.func_78013_b() + "="));
+		for (Item item : ForgeRegistries.ITEMS) {
+			String name = item.getRegistryName().toString();
+			assertTrue(lang.contains(item.func_77658_a() + ".name="));
+			assertTrue(new String(Files.readAllBytes(Paths.get(assets + "models/item/" + name + ".json"))).contains("\"notenoughsoups12:items/" + name + "\""));
+			assertTrue(Files.exists(Paths.get(assets + "textures/items/" + name + ".png")));
 		}
 	}
 }

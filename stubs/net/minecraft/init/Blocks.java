@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.
+// Stand-in for Minecraft 1.12; a block is held as its item.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -21,8 +21,8 @@ public class mcreator_glowStoneSoupFoodEaten extends notenoughsoups12.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get no effects. 40 ticks is two seconds; amplifier 1 means level II.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 40, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 40, 1));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 40, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 40, 1));
 	}
 }

@@ -11,10 +11,10 @@ public class mcreator_glowStoneSoupRecipe extends notenoughsoups12.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_glowStoneSoup.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_glowStoneSoup.block, 1);
 		// The same item is listed twice, so two of it plus one simple soup are required, in any
 		// slots.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151114_aO,(int)(1)) }),Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151114_aO,(int)(1)) }),Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_egyszeruLeves.block,(int)(1)) })};
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151114_aO,1) }),Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151114_aO,1) }),Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_egyszeruLeves.block,1) })};
 		// The recipe name must stay unique among registered recipes. "custom" is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("notenoughsoups12:glowstonesouprecipe"), new ResourceLocation("custom"), recStack, recipe);	}
 }

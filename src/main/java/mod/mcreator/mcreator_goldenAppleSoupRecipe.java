@@ -11,10 +11,10 @@ public class mcreator_goldenAppleSoupRecipe extends notenoughsoups12.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_goldenAppleSoup.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_goldenAppleSoup.block, 1);
 		// Shapeless, so the two ingredients may sit in any slots. Each accepts only its one listed
 		// stack.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151153_ao,(int)(1)) }),Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151054_z,(int)(1)) })};
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151153_ao,1) }),Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151054_z,1) })};
 		// The recipe name must stay unique among registered recipes. "custom" is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("notenoughsoups12:goldenapplesouprecipe"), new ResourceLocation("custom"), recStack, recipe);	}
 }

@@ -14,7 +14,7 @@ public class mcreator_notEnoughtSoupTab extends notenoughsoups12.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The tab icon is a single mcreator_egyszeruLeves.block stack.
-			return new ItemStack(mcreator_egyszeruLeves.block, (int) (1));
+			return new ItemStack(mcreator_egyszeruLeves.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -11,10 +11,10 @@ public class mcreator_potatoSoupRecipe extends notenoughsoups12.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_potatoSoup.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_potatoSoup.block, 1);
 		// Shapeless, so the two ingredients may sit in any slots. Each accepts only its one listed
 		// stack.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151174_bG,(int)(1)) }),Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_egyszeruLeves.block,(int)(1)) })};
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151174_bG,1) }),Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_egyszeruLeves.block,1) })};
 		// The recipe name must stay unique among registered recipes. "custom" is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("notenoughsoups12:potatosouprecipe"), new ResourceLocation("custom"), recStack, recipe);	}
 }

@@ -25,7 +25,7 @@ public class mcreator_salt extends notenoughsoups12.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("salt");
 			setRegistryName("salt");
@@ -37,12 +37,12 @@ public class mcreator_salt extends notenoughsoups12.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

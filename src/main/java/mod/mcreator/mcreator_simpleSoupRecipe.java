@@ -11,9 +11,9 @@ public class mcreator_simpleSoupRecipe extends notenoughsoups12.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_egyszeruLeves.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_egyszeruLeves.block, 1);
 		// Shapeless, so salt and the other ingredient may sit in any slots, one of each.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salt.block,(int)(1)) }),Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151054_z,(int)(1)) })};
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salt.block,1) }),Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151054_z,1) })};
 		// The recipe name must stay unique among registered recipes. "custom" is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("notenoughsoups12:simplesouprecipe"), new ResourceLocation("custom"), recStack, recipe);	}
 }
